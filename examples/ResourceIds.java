@@ -10,8 +10,6 @@ public class ResourceIds {
         switch (id) {
             case drawable.abc_btn_check_material:
                 return "check button";
-            case drawable.abc_btn_radio_material:
-                return "radio button";
             case drawable.tooltip_frame_dark:
                 return "dark tooltip frame";
             default:
